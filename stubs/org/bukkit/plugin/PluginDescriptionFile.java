@@ -1,0 +1,20 @@
+// Bukkit API stand-in: plugin.yml.
+package org.bukkit.plugin;
+
+import java.io.InputStream;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class PluginDescriptionFile extends FileConfiguration {
+	public PluginDescriptionFile(InputStream entrada){
+		super(entrada);
+	}
+
+	public String getName(){
+		return getString("name");
+	}
+
+	public String getVersion(){
+		return getString("version");
+	}
+}
