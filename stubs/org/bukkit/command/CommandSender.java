@@ -1,6 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {
-	void sendMessage(String mensaje);
+	default void sendMessage(String mensaje){ System.out.println(mensaje); }
 }

@@ -1,24 +1,22 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
-import java.util.*;
+import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 	private final Map<String, Object> datos;
 
-	public FileConfiguration(InputStream entrada){
-		datos = new Yaml().load(entrada);
-	}
+	public FileConfiguration(InputStream entrada){ datos = new Yaml().load(entrada); }
 
 	public String getString(String ruta){
 		Object valor = datos;
 		for(String clave : ruta.split("\\.")){
 			valor = ((Map<?, ?>)valor).get(clave);
 		}
-		return valor == null ? null : valor.toString();
+		return (String)valor;
 	}
 
 	public void set(String ruta, Object valor){
@@ -26,15 +24,8 @@ public class FileConfiguration {
 		((Map<String, Object>)datos.get(partes[0])).put(partes[1], valor);
 	}
 
-	// No-op: with nothing saved, the plug-in's config.yml is loaded whole.
-	public FileConfiguration options(){
-		return this;
-	}
+	public FileConfiguration options(){ return this; }
+	public void copyDefaults(boolean copiar){}
 
-	public void copyDefaults(boolean copiar){
-	}
-
-	public void save(Writer salida){
-		new Yaml().dump(datos, salida);
-	}
+	public void save(Writer salida){ new Yaml().dump(datos, salida); }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -12,24 +12,9 @@ public class AsyncPlayerChatEvent {
 		this.jugador = jugador;
 		this.mensaje = mensaje;
 	}
-
-	public Player getPlayer(){
-		return jugador;
-	}
-
-	public String getMessage(){
-		return mensaje;
-	}
-
-	public void setMessage(String mensaje){
-		this.mensaje = mensaje;
-	}
-
-	public String getFormat(){
-		return formato;
-	}
-
-	public void setFormat(String formato){
-		this.formato = formato;
-	}
+	public Player getPlayer(){ return jugador; }
+	public String getMessage(){ return mensaje; }
+	public void setMessage(String mensaje){ this.mensaje = mensaje; }
+	public void setFormat(String formato){ this.formato = formato; }
+	public String toString(){ return String.format(formato, jugador.getName(), mensaje); }
 }

@@ -1,60 +1,41 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.util.*;
 
-import org.bukkit.Server;
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public class JavaPlugin {
 	private final PluginDescriptionFile descripcion = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
-	private final Server servidor = new Server();
-	private final Map<String, Command> comandos = new HashMap<>();
+	private final File guardada = new File("plugins/" + descripcion.getName(), "config.yml");
+	private final Bukkit servidor = new Bukkit();
+	private final Command comando = new Command();
 	private FileConfiguration config;
 
-	public void onEnable(){
-	}
-
-	public void onDisable(){
-	}
-
-	public PluginDescriptionFile getDescription(){
-		return descripcion;
-	}
-
-	public Server getServer(){
-		return servidor;
-	}
-
-	public File getDataFolder(){
-		return new File("plugins", descripcion.getName());
-	}
-
-	public Command getCommand(String nombre){
-		return comandos.computeIfAbsent(nombre, n -> new Command());
-	}
+	public void onEnable(){}
+	public void onDisable(){}
+	public PluginDescriptionFile getDescription(){ return descripcion; }
+	public Bukkit getServer(){ return servidor; }
+	public File getDataFolder(){ return guardada.getParentFile(); }
+	public Command getCommand(String nombre){ return comando; }
 
 	public FileConfiguration getConfig(){
-		File guardada = new File(getDataFolder(), "config.yml");
 		try{
-			if(config == null){
-				config = new FileConfiguration(guardada.exists() ? new FileInputStream(guardada) : getClass().getResourceAsStream("/config.yml"));
-			}
-			return config;
+			return config != null ? config : (config = new FileConfiguration(guardada.exists() ? new FileInputStream(guardada) : getClass().getResourceAsStream("/config.yml")));
 		}catch(IOException e){
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void saveConfig(){
 		getDataFolder().mkdirs();
-		try(FileWriter escritor = new FileWriter(new File(getDataFolder(), "config.yml"))){
+		try(FileWriter escritor = new FileWriter(guardada)){
 			getConfig().save(escritor);
 		}catch(IOException e){
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }

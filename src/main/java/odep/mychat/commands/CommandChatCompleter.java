@@ -1,7 +1,7 @@
 package odep.mychat.commands;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -11,12 +11,6 @@ public class CommandChatCompleter implements TabCompleter {
 
 	@Override
 	public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
-		List<String> opciones = new ArrayList<String>();
-		for(String subcomando : new String[]{"active", "desactive", "format"}){
-			if(args.length == 1 && subcomando.startsWith(args[0].toLowerCase())){
-				opciones.add(subcomando);
-			}
-		}
-		return opciones;
+		return Stream.of("active", "desactive", "format").filter(subcomando -> args.length == 1 && subcomando.startsWith(args[0].toLowerCase())).toList();
 	}
 }
