@@ -21,10 +21,10 @@ public class Chat implements Listener{
 		event.setMessage(message);
 		
 		FileConfiguration config = plugin.getConfig();
-		// The chat format is a format string, so a literal '%' in the message must be escaped
+		// The chat format is a format string, so a literal '%' must be escaped
 		String safeMessage = message.replace("%", "%%");
 		if(config.getString("Chat.custom").equals("true")){
-			String format = config.getString("Chat.format").replace("%player%", jugador.getName()).replace("%message%", safeMessage);
+			String format = config.getString("Chat.format").replace("%", "%%").replace("%%player%%", jugador.getName()).replace("%%message%%", safeMessage);
 			event.setFormat(ChatColor.translateAlternateColorCodes('&', format));
 		}else if(config.getString("Chat.custom").equals("false")){
 			event.setFormat("<" +jugador.getName()+ "> " +safeMessage );
